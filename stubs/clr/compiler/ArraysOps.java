@@ -1,0 +1,10 @@
+// Stand-in for the runtime's ArraysOps: makes CLR arrays.
+package clr.compiler;
+
+import system.ClrUInt8Array;
+
+public class ArraysOps {
+    public static ClrUInt8Array CreateUInt8Array(int length) {
+        return new ClrUInt8Array(length);
+    }
+}

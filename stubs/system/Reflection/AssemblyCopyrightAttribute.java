@@ -1,0 +1,10 @@
+// Stand-in for the runtime's System.Reflection.AssemblyCopyrightAttribute.
+package system.Reflection;
+
+public class AssemblyCopyrightAttribute extends system.Object {
+    public final String copyright;
+
+    public AssemblyCopyrightAttribute(String copyright) {
+        this.copyright = copyright;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the runtime's System.Reflection.AssemblyDelaySignAttribute.
+package system.Reflection;
+
+public class AssemblyDelaySignAttribute extends system.Object {
+    public final boolean delaySign;
+
+    public AssemblyDelaySignAttribute(boolean delaySign) {
+        this.delaySign = delaySign;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the runtime's System.Reflection.AssemblyDescriptionAttribute.
+package system.Reflection;
+
+public class AssemblyDescriptionAttribute extends system.Object {
+    public final String description;
+
+    public AssemblyDescriptionAttribute(String description) {
+        this.description = description;
+    }
+}
