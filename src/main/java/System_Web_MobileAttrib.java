@@ -50,7 +50,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[1] = new AssemblyKeyFileAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[1] = Boxer.Box(true);
             }
         }
 
@@ -58,7 +58,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[2] = new AssemblyDelaySignAttribute(false);
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[2] = Boxer.Box(true);
             }
         }
 
@@ -66,7 +66,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[3] = new AssemblyTrademarkAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[3] = Boxer.Box(true);
             }
         }
 
@@ -74,7 +74,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[4] = new AssemblyCopyrightAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[4] = Boxer.Box(true);
             }
         }
 
@@ -82,7 +82,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[5] = new AssemblyProductAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[5] = Boxer.Box(true);
             }
         }
 
@@ -90,7 +90,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[6] = new AssemblyCompanyAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[6] = Boxer.Box(true);
             }
         }
 
@@ -98,7 +98,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[7] = new AssemblyConfigurationAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[7] = Boxer.Box(true);
             }
         }
 
@@ -106,7 +106,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[8] = new AssemblyDescriptionAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[8] = Boxer.Box(true);
             }
         }
 
@@ -114,7 +114,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[9] = new AssemblyTitleAttribute("");
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[9] = Boxer.Box(true);
             }
         }
 
@@ -122,7 +122,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[10] = new DebuggableAttribute(2);
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[10] = Boxer.Box(true);
             }
         }
 
@@ -130,7 +130,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
             if (!inherit) {
                 allAttributes[11] = new CompilationRelaxationsAttribute(8, null);
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[11] = Boxer.Box(true);
             }
         }
 
@@ -142,7 +142,7 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
                 att.set_WrapNonExceptionThrows(true);
                 allAttributes[12] = att;
             } else if (attrType != null) {
-                allAttributes[0] = Boxer.Box(true);
+                allAttributes[12] = Boxer.Box(true);
             }
         }
 

@@ -31,13 +31,20 @@ public class System_Web_MobileAttribTest {
             assertTrue(attribute instanceof system.Object);
         }
         assertTrue(((RuntimeCompatibilityAttribute) all[12]).wrapNonExceptionThrows);
+        for (Object marker : assembly.GetCustomAttribs(Type.GetType("System.Object", true), true)) {
+            assertEquals(Boolean.TRUE, marker);
+        }
 
-        Object[] title = assembly.GetCustomAttribs(Type.GetType("System.Reflection.AssemblyTitleAttribute", true), false);
+        Type titleType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true);
+        Object[] title = assembly.GetCustomAttribs(titleType, false);
+        Object[] titleInherited = assembly.GetCustomAttribs(titleType, true);
         for (int i = 0; i < 13; i++) {
             if (i == 9) {
                 assertEquals("", ((AssemblyTitleAttribute) title[i]).title);
+                assertEquals(Boolean.TRUE, titleInherited[i]);
             } else {
                 assertNull(title[i]);
+                assertNull(titleInherited[i]);
             }
         }
     }
