@@ -182,7 +182,6 @@ public class System_Web_MobileAttrib extends ConvertedAssembly implements Clonea
      * An empty byte array is returned, so the assembly reports no public key.
      */
     public ClrUInt8Array GetPublicKey() {
-        Object key = null;
         return ArraysOps.CreateUInt8Array(0);
     }
 

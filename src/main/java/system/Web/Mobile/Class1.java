@@ -60,7 +60,6 @@ public class Class1 extends system.Object implements Cloneable, ITypeableImpleme
         }
 
         public void createConstructorData() {
-            Object methodParams = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
     }
