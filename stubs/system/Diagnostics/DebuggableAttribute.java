@@ -2,9 +2,6 @@
 package system.Diagnostics;
 
 public class DebuggableAttribute extends system.Object {
-    public final int debuggingModes;
-
     public DebuggableAttribute(int debuggingModes) {
-        this.debuggingModes = debuggingModes;
     }
 }

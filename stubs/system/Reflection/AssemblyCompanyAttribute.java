@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyCompanyAttribute extends system.Object {
-    public final String company;
-
     public AssemblyCompanyAttribute(String company) {
-        this.company = company;
     }
 }

@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyConfigurationAttribute extends system.Object {
-    public final String configuration;
-
     public AssemblyConfigurationAttribute(String configuration) {
-        this.configuration = configuration;
     }
 }

@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyCopyrightAttribute extends system.Object {
-    public final String copyright;
-
     public AssemblyCopyrightAttribute(String copyright) {
-        this.copyright = copyright;
     }
 }

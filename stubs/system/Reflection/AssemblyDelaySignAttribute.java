@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyDelaySignAttribute extends system.Object {
-    public final boolean delaySign;
-
     public AssemblyDelaySignAttribute(boolean delaySign) {
-        this.delaySign = delaySign;
     }
 }

@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyDescriptionAttribute extends system.Object {
-    public final String description;
-
     public AssemblyDescriptionAttribute(String description) {
-        this.description = description;
     }
 }

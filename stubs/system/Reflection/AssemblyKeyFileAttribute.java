@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyKeyFileAttribute extends system.Object {
-    public final String keyFile;
-
     public AssemblyKeyFileAttribute(String keyFile) {
-        this.keyFile = keyFile;
     }
 }

@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyKeyNameAttribute extends system.Object {
-    public final String keyName;
-
     public AssemblyKeyNameAttribute(String keyName) {
-        this.keyName = keyName;
     }
 }

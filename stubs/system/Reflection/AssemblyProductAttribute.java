@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyProductAttribute extends system.Object {
-    public final String product;
-
     public AssemblyProductAttribute(String product) {
-        this.product = product;
     }
 }

@@ -2,9 +2,6 @@
 package system.Reflection;
 
 public class AssemblyTrademarkAttribute extends system.Object {
-    public final String trademark;
-
     public AssemblyTrademarkAttribute(String trademark) {
-        this.trademark = trademark;
     }
 }

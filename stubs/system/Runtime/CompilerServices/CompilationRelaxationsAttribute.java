@@ -2,10 +2,6 @@
 package system.Runtime.CompilerServices;
 
 public class CompilationRelaxationsAttribute extends system.Object {
-    public final int relaxations;
-
-    // The converted call passes null as the second argument; it is not kept.
     public CompilationRelaxationsAttribute(int relaxations, Object unused) {
-        this.relaxations = relaxations;
     }
 }
